@@ -25,7 +25,7 @@ public class LadyActivity extends Activity {
 		setContentView(R.layout.lady);
 
 		cry = new AudioClip[3];
-		imageView = (RelativeLayout)findViewById(R.id.topviewer);
+		imageView = findViewById(R.id.topviewer);
         imageView.setOnTouchListener(new View.OnTouchListener() {
 
 			public boolean onTouch(View v, MotionEvent event) {

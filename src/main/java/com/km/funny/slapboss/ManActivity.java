@@ -25,7 +25,7 @@ public class ManActivity extends Activity {
 		setContentView(R.layout.man);
 
 		cry = new AudioClip[3];
-		imageView = (RelativeLayout)findViewById(R.id.topmaleviewer);
+		imageView = findViewById(R.id.topmaleviewer);
         imageView.setOnTouchListener(new View.OnTouchListener() {
 
 			public boolean onTouch(View v, MotionEvent event) {
